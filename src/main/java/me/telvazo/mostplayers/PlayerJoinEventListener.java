@@ -19,9 +19,7 @@ public class PlayerJoinEventListener implements Listener {
 	public void onPlayerJoin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 		int plrcount = player.getServer().getOnlinePlayers().length;
-		// Uses >= so a join that only ties the stored record still rewrites the config and repeats
-		// the announcement.
-		if (plrcount >= plugin.getConfig().getInt("MaxPlayersCount")) {
+		if (plrcount > plugin.getConfig().getInt("MaxPlayersCount")) {
 			plugin.getConfig().set("MaxPlayersCount", plrcount);
 			plugin.saveConfig();
 			// Messages read MaxPlayersCount after it is set, so they show the new count.
